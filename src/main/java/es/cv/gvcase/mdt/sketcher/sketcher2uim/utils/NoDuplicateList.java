@@ -89,7 +89,7 @@ public class NoDuplicateList<E> extends ArrayList<UimElement> {
 		List<UimElement> c = new ArrayList<UimElement>(collection);
 		c.removeAll(this);
 		boolean contains = false;
-		for (UimElement ue : collection) {
+		for (UimElement ue : c) {
 			this.add(ue);
 			contains = true;
 		}
@@ -103,8 +103,9 @@ public class NoDuplicateList<E> extends ArrayList<UimElement> {
 		List<UimElement> c = new ArrayList<UimElement>(collection);
 		c.removeAll(this);
 		boolean contains = false;
-		for (UimElement ue : collection) {
-			this.add(index, ue);
+		int oldSize = size();
+		for (UimElement ue : c) {
+			this.add(index + size() - oldSize, ue);
 			contains = true;
 		}
 
