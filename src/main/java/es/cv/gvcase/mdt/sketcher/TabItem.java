@@ -1,0 +1,4 @@
+package es.cv.gvcase.mdt.sketcher;
+
+public interface TabItem extends Container {
+}

@@ -1,0 +1,7 @@
+package es.cv.gvcase.mdt.uim;
+
+import org.eclipse.emf.ecore.EObject;
+
+/** Supertipo comun de los elementos del UIM */
+public interface UimElement extends EObject {
+}
