@@ -35,7 +35,8 @@ public class Example {
 		TabItem edicion = tagged(F.createTabItem(), "tiEdicion", "Modo_EdicionInsercion");
 		edicion.getWidgets().add(F.createInputWidget());
 
-		TabPanel tabPanel = tagged(F.createTabPanel(), "tpClientes", "Panel");
+		TabPanel tabPanel = F.createTabPanel();
+		tabPanel.setId("tpClientes");
 		tabPanel.getItems().add(consulta);
 		tabPanel.getItems().add(edicion);
 		Window window = tagged(F.createWindow(), "wClientes", "1C1EI");
