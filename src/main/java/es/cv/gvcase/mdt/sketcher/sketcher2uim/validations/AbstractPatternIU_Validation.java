@@ -6,10 +6,10 @@ import java.util.List;
 
 public abstract class AbstractPatternIU_Validation {
 	
-	protected static Window window;
+	protected Window window;
 	
 	public AbstractPatternIU_Validation(Window window) {
-		  AbstractPatternIU_Validation.window = window;
+		  this.window = window;
 	  }
 	  
 	  public abstract void check(List<String> errorList, List<String> warningList);

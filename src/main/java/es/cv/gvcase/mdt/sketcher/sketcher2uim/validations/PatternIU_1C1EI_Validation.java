@@ -39,7 +39,7 @@ public class PatternIU_1C1EI_Validation extends AbstractPatternIU_Validation {
 		}
 	  }
   
-  public static void checkTabPanel(TabPanel tabPanel, List<String> errorList, List<String> warningList) {
+  public void checkTabPanel(TabPanel tabPanel, List<String> errorList, List<String> warningList) {
 	boolean tabItemC = false;
 	boolean tabItemEI = false;
 	String header = "The window "+window.getId()+" [Tag: "+(window.getTags().get(0)).getId()+"] has a TabPanel "+tabPanel.getId()+" ";
@@ -71,7 +71,7 @@ public class PatternIU_1C1EI_Validation extends AbstractPatternIU_Validation {
 	}
   }
 
-  private static void checkTabItemB(TabItem tabItem, List<String> errorList, List<String> warningList) {
+  private void checkTabItemB(TabItem tabItem, List<String> errorList, List<String> warningList) {
 	boolean anyInputWidget = false;
 	String header = "The window "+window.getId()+" [Tag: "+(window.getTags().get(0)).getId()+"] ";
 
@@ -89,7 +89,7 @@ public class PatternIU_1C1EI_Validation extends AbstractPatternIU_Validation {
 	}
 }
   
-  private static void checkTabItemC(TabItem tabItem, List<String> errorList, List<String> warningList) {
+  private void checkTabItemC(TabItem tabItem, List<String> errorList, List<String> warningList) {
 		boolean anyTable = false;
 		boolean anyColumns = false;
 		String header = "The window "+window.getId()+" [Tag: "+(window.getTags().get(0)).getId()+"] ";
@@ -136,7 +136,7 @@ public class PatternIU_1C1EI_Validation extends AbstractPatternIU_Validation {
 		}
   }
 
-   private static void checkTabItemEI(TabItem tabItem, List<String> errorList, List<String> warningList) {
+   private void checkTabItemEI(TabItem tabItem, List<String> errorList, List<String> warningList) {
 	boolean anyInputWidget = false;
 	String header = "The window "+window.getId()+" [Tag: "+(window.getTags().get(0)).getId()+"] ";
 

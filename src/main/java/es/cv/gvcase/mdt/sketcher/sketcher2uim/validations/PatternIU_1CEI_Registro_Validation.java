@@ -39,7 +39,7 @@ public class PatternIU_1CEI_Registro_Validation extends AbstractPatternIU_Valida
   }
 
   
-  public static void checkTabPanel(TabPanel tabPanel, 	List<String> errorList, List<String> warningList) {
+  public void checkTabPanel(TabPanel tabPanel, 	List<String> errorList, List<String> warningList) {
 	boolean tabItemCEI = false;
 	String header = "The window "+window.getId()+" [Tag: "+(window.getTags().get(0)).getId()+"] has a TabPanel "+tabPanel.getId()+" ";
 
@@ -64,7 +64,7 @@ public class PatternIU_1CEI_Registro_Validation extends AbstractPatternIU_Valida
 	}
   }
 
-  private static void checkTabItemB(TabItem tabItem, List<String> errorList, List<String> warningList) {
+  private void checkTabItemB(TabItem tabItem, List<String> errorList, List<String> warningList) {
 	boolean anyInputWidget = false;
 	String header = "The window "+window.getId()+" [Tag: "+(window.getTags().get(0)).getId()+"] ";
 
@@ -83,7 +83,7 @@ public class PatternIU_1CEI_Registro_Validation extends AbstractPatternIU_Valida
 }
   
   
-  private static void checkTabItemCEI(TabItem tabItem, List<String> errorList, List<String> warningList) {
+  private void checkTabItemCEI(TabItem tabItem, List<String> errorList, List<String> warningList) {
 	boolean anyInputWidget = false;
 	String header = "The window "+window.getId()+" [Tag: "+(window.getTags().get(0)).getId()+"] ";
 

@@ -40,7 +40,7 @@ public class PatternIU_1CEI_Tabular_Validation extends AbstractPatternIU_Validat
   }
 
   
-  public static void checkTabPanel(TabPanel tabPanel, 	List<String> errorList, List<String> warningList) {
+  public void checkTabPanel(TabPanel tabPanel, 	List<String> errorList, List<String> warningList) {
 	boolean tabItemCEI = false;
 	String header = "The window "+window.getId()+" [Tag: "+(window.getTags().get(0)).getId()+"] has a TabPanel "+tabPanel.getId()+" ";
 
@@ -65,7 +65,7 @@ public class PatternIU_1CEI_Tabular_Validation extends AbstractPatternIU_Validat
 	}
   }
 
-  private static void checkTabItemB(TabItem tabItem, List<String> errorList, List<String> warningList) {
+  private void checkTabItemB(TabItem tabItem, List<String> errorList, List<String> warningList) {
 	boolean anyInputWidget = false;
 	String header = "The window "+window.getId()+" [Tag: "+(window.getTags().get(0)).getId()+"] ";
 
@@ -84,7 +84,7 @@ public class PatternIU_1CEI_Tabular_Validation extends AbstractPatternIU_Validat
 }
   
   
-  private static void checkTabItemCEI(TabItem tabItem, List<String> errorList, List<String> warningList) {
+  private void checkTabItemCEI(TabItem tabItem, List<String> errorList, List<String> warningList) {
 	boolean anyTable = false;
 	boolean anyColumns = false;
 	String header = "The window "+window.getId()+" [Tag: "+(window.getTags().get(0)).getId()+"] ";

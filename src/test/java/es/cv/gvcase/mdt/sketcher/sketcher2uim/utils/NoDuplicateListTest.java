@@ -13,6 +13,7 @@ import java.util.List;
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EcoreFactory;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.junit.Test;
 
 public class NoDuplicateListTest {
@@ -36,6 +37,7 @@ public class NoDuplicateListTest {
 		NoDuplicateList<UimElement> list = new NoDuplicateList<UimElement>();
 		list.add(attribute);
 		assertFalse(list.add(sameElement));
+		assertFalse(list.add(EcoreUtil.copy(attribute)));
 		list.add(0, operation);
 		list.add(0, none1);
 		list.add(1, sameElement);

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.junit.Test;
 
 public class PatternIU_ValidationTest {
@@ -93,7 +94,10 @@ public class PatternIU_ValidationTest {
 	@Test
 	public void windowWithoutTabPanel() {
 		Window window = tagged(F.createWindow(), "w", "1CEI");
-		check(new PatternIU_1CEI_Tabular_Validation(window),
+		// Cada validacion comprueba su propia ventana, aunque se cree otra antes
+		AbstractPatternIU_Validation first = new PatternIU_1CEI_Tabular_Validation(EcoreUtil.copy(window));
+		new PatternIU_1CEI_Tabular_Validation(window("1CEI"));
+		check(first,
 				List.of("The window w [Tag: 1CEI] has not a TabPanel with information."));
 	}
 
