@@ -78,7 +78,7 @@ public class PatternIU_1C1EI_Validation extends AbstractPatternIU_Validation {
 	// Obtenemos todos los elementos
 	for (TreeIterator<EObject> ti = tabItem.eAllContents(); ti
 			.hasNext();) {
-		  EObject eObject = (EObject) ti.next();
+		  EObject eObject = ti.next();
 		  if (eObject instanceof InputWidget) {
 			  anyInputWidget = true;
 			  break;
@@ -142,7 +142,7 @@ public class PatternIU_1C1EI_Validation extends AbstractPatternIU_Validation {
 
 	// Obtenemos todos los elementos
 	for (TreeIterator<EObject> ti = tabItem.eAllContents(); ti.hasNext();) {
-		  EObject eObject = (EObject) ti.next();
+		  EObject eObject = ti.next();
 		  if (eObject instanceof InputWidget) {
 			  anyInputWidget = true;
 			  break;

@@ -71,7 +71,7 @@ public class PatternIU_1CEI_Registro_Validation extends AbstractPatternIU_Valida
 	// Obtenemos todos los elementos
 	for (TreeIterator<EObject> ti = tabItem.eAllContents(); ti
 			.hasNext();) {
-		  EObject eObject = (EObject) ti.next();
+		  EObject eObject = ti.next();
 		  if (eObject instanceof InputWidget) {
 			  anyInputWidget = true;
 			  break;
