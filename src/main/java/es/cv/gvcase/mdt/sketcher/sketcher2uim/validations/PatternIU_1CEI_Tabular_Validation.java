@@ -44,8 +44,8 @@ public class PatternIU_1CEI_Tabular_Validation extends AbstractPatternIU_Validat
 	boolean tabItemCEI = false;
 	String header = "The window "+window.getId()+" [Tag: "+(window.getTags().get(0)).getId()+"] has a TabPanel "+tabPanel.getId()+" ";
 
-	for (Iterator<?> iter = tabPanel.getItems().iterator(); iter.hasNext();) {
-		TabItem ti = (TabItem) iter.next();
+	for (Iterator<TabItem> iter = tabPanel.getItems().iterator(); iter.hasNext();) {
+		TabItem ti = iter.next();
 		
 		if (ti.getTags().size() != 1) continue;
 		
